@@ -34,7 +34,7 @@ public class CmdActionListener<T> implements ActionListener{
         // exceptions. The type T is not checked.
         if (execClass!=null) 
             this.execClass = (CmdAction) Class.forName(execClass).newInstance();
-        else this.execClass =null;;
+        else this.execClass =null;
     }
 
     @Override

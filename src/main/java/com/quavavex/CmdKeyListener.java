@@ -35,7 +35,7 @@ public class CmdKeyListener<T> implements KeyListener{
         // the handler null until setExecClass is called.
         if (execClass!=null) 
             this.execClass = (CmdKey) Class.forName(execClass).newInstance();
-        else this.execClass =null;;
+        else this.execClass =null;
     }
     /** получение объекта-контроллера  */
     public T getObject() {

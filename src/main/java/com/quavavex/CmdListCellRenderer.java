@@ -36,7 +36,7 @@ public class CmdListCellRenderer<T> implements ListCellRenderer{
         // handler until setExecClass is called.
         if (execClass!=null) 
             this.execClass = (CmdListCell) Class.forName(execClass).newInstance();
-        else this.execClass =null;;
+        else this.execClass =null;
     }
     /** получение объекта-контроллера  */
     public T getObject() {

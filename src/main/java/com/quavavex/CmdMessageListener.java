@@ -35,7 +35,7 @@ public class CmdMessageListener<T> implements MessageListener{
         // handler null until setExecClass is called.
         if (execClass!=null) 
             this.execClass = (CmdMessage) Class.forName(execClass).newInstance();
-        else this.execClass =null;;
+        else this.execClass =null;
     }
     /** получение объекта-контроллера  */
     public T getObject() {

@@ -35,7 +35,7 @@ public class CmdMouseListener<T> implements MouseListener{
         // setExecClass is called.
         if (execClass!=null) 
             this.execClass = (CmdMouse) Class.forName(execClass).newInstance();
-        else this.execClass =null;;
+        else this.execClass =null;
     }
     /** получение объекта-контроллера  */
     public T getObject() {
